@@ -7,3 +7,8 @@ class ExpandRoastMenuAction(private val expanded: MutableState<Boolean>) : () ->
     override fun invoke() = setExpanded(expanded, true)
 
 }
+
+/** Opens or closes the roast menu through its shared expanded state. */
+fun setExpanded(expanded: MutableState<Boolean>, value: Boolean) {
+    expanded.value = value
+}
